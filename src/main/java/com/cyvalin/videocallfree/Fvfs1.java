@@ -36,7 +36,7 @@ public class Fvfs1 extends Fragment {
         View viewer = inflater.inflate(R.layout.fvfs_webview1, container, false);
 
         //Load Banner
-        banAds = (AdView) viewer.findViewById(R.id.adView);
+        banAds = viewer.findViewById(R.id.adView);
 
         // Each callback only logs, then defers to the default, so ad behaviour is unchanged.
         banAds.setAdListener(new AdListener() {
@@ -68,7 +68,7 @@ public class Fvfs1 extends Fragment {
         banAds.loadAd(intRequst);
         //Banner End
 
-        webView = (WebView) viewer.findViewById(R.id.webView1);
+        webView = viewer.findViewById(R.id.webView1);
         webView.loadUrl("https://content.example/freevpnforskype/skp_1/index.html");
 
 

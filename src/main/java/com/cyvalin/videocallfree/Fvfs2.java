@@ -36,7 +36,7 @@ public class Fvfs2 extends Fragment {
         View viewer = inflater.inflate(R.layout.fvfs_webview2, container, false);
 
         //Load Banner
-        banAds = (AdView) viewer.findViewById(R.id.adView2);
+        banAds = viewer.findViewById(R.id.adView2);
 
         // Each callback only logs, then defers to the default, so ad behaviour is unchanged.
         banAds.setAdListener(new AdListener() {
@@ -68,7 +68,7 @@ public class Fvfs2 extends Fragment {
         banAds.loadAd(intRequst);
         //Banner End
 
-        webView = (WebView) viewer.findViewById(R.id.webView2);
+        webView = viewer.findViewById(R.id.webView2);
         webView.loadUrl("https://content.example/freevpnforskype/skp_2/index.html");
 
 

@@ -36,7 +36,7 @@ public class Fvfs3 extends Fragment {
         View viewer = inflater.inflate(R.layout.fvfs_webview3, container, false);
 
         //Load Banner
-        banAds = (AdView) viewer.findViewById(R.id.adView3);
+        banAds = viewer.findViewById(R.id.adView3);
 
         // Each callback only logs, then defers to the default, so ad behaviour is unchanged.
         banAds.setAdListener(new AdListener() {
@@ -68,7 +68,7 @@ public class Fvfs3 extends Fragment {
         banAds.loadAd(intRequst);
         //Banner End
 
-        webView = (WebView) viewer.findViewById(R.id.webView3);
+        webView = viewer.findViewById(R.id.webView3);
         webView.loadUrl("https://content.example/freevpnforskype/skp_3/index.html");
 
 

@@ -37,7 +37,7 @@ public class Fvfs5 extends Fragment {
         View viewer = inflater.inflate(R.layout.fvfs_webview5, container, false);
 
         //Load Banner
-        banAds = (AdView) viewer.findViewById(R.id.adView5);
+        banAds = viewer.findViewById(R.id.adView5);
 
         // Each callback only logs, then defers to the default.
         banAds.setAdListener(new AdListener() {
@@ -69,7 +69,7 @@ public class Fvfs5 extends Fragment {
         banAds.loadAd(intRequst);
         //Banner End
 
-        webView = (WebView) viewer.findViewById(R.id.webView5);
+        webView = viewer.findViewById(R.id.webView5);
         // The store listing is shown as a web page inside this WebView, not handed to the store
         // app.
         webView.loadUrl("https://play.google.com/store/apps/details?id=com.skype.raider");

@@ -16,7 +16,7 @@ public class StartActivityFvfs extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fvfs_start);
 
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {

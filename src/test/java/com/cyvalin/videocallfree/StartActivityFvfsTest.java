@@ -33,7 +33,7 @@ public class StartActivityFvfsTest {
     /** Swipes to each page in turn and hands its position and fragment, as the pager placed it, to check. */
     private static void swipeThroughPages(BiConsumer<Integer, Fragment> check) {
         StartActivityFvfs activity = Robolectric.setupActivity(StartActivityFvfs.class);
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        ViewPager pager = activity.findViewById(R.id.pager);
         assertEquals(PAGES.length, pager.getAdapter().getCount());
         for (int i = 0; i < PAGES.length; i++) {
             pager.setCurrentItem(i);
@@ -47,7 +47,7 @@ public class StartActivityFvfsTest {
     public void eachPageLoadsItsUrlInOrder() {
         swipeThroughPages((i, page) -> {
             assertEquals(PAGES[i], page.getClass());
-            WebView webView = (WebView) page.getView().findViewById(WEB_VIEWS[i]);
+            WebView webView = page.getView().findViewById(WEB_VIEWS[i]);
             assertEquals(URLS[i], shadowOf(webView).getLastLoadedUrl());
             assertTrue(webView.getSettings().getJavaScriptEnabled());
             assertNotNull(shadowOf(webView).getWebViewClient());

@@ -30,7 +30,7 @@ public class StartExample {
     public void start() {
         ShadowLog.stream = System.out;
         SplashFvfs splash = Robolectric.setupActivity(SplashFvfs.class);
-        ViewGroup content = (ViewGroup) splash.findViewById(android.R.id.content);
+        ViewGroup content = splash.findViewById(android.R.id.content);
         System.out.println("SplashFvfs shows: " + ((TextView) content.getChildAt(0)).getText());
 
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -38,7 +38,7 @@ public class StartExample {
         StartActivityFvfs start = Robolectric.buildActivity(StartActivityFvfs.class, started).setup().get();
         System.out.println("Opened " + start.getClass().getSimpleName());
 
-        ViewPager pager = (ViewPager) start.findViewById(R.id.pager);
+        ViewPager pager = start.findViewById(R.id.pager);
         for (int i = 0; i < pager.getAdapter().getCount(); i++) {
             pager.setCurrentItem(i);
             shadowOf(getMainLooper()).idle();
