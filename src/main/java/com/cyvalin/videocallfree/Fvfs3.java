@@ -64,8 +64,7 @@ public class Fvfs3 extends Fragment {
                 super.onAdLeftApplication();
             }
         });
-        AdRequest intRequst = new AdRequest.Builder().addTestDevice("").build();
-        banAds.loadAd(intRequst);
+        banAds.loadAd(new AdRequest.Builder().addTestDevice("").build());
         //Banner End
 
         webView = viewer.findViewById(R.id.webView3);
