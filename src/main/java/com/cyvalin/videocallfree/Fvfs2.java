@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 public class Fvfs2 extends Fragment {
 
     private WebView webView;
-    private AdView banAds;
+    private AdView adView;
 
     /**
      * The framework re-creates fragments through this constructor on restore, so it must stay
@@ -36,10 +36,10 @@ public class Fvfs2 extends Fragment {
         View viewer = inflater.inflate(R.layout.fvfs_webview2, container, false);
 
         //Load Banner
-        banAds = viewer.findViewById(R.id.adView2);
+        adView = viewer.findViewById(R.id.adView2);
 
         // Each callback only logs, then defers to the default, so ad behaviour is unchanged.
-        banAds.setAdListener(new AdListener() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 Log.d("Admob BANNER", "Status: Banner onAdClosed");
@@ -64,7 +64,7 @@ public class Fvfs2 extends Fragment {
                 super.onAdLeftApplication();
             }
         });
-        banAds.loadAd(new AdRequest.Builder().addTestDevice("").build());
+        adView.loadAd(new AdRequest.Builder().addTestDevice("").build());
         //Banner End
 
         webView = viewer.findViewById(R.id.webView2);

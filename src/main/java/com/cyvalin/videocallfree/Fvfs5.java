@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 public class Fvfs5 extends Fragment {
 
     private WebView webView;
-    private AdView banAds;
+    private AdView adView;
 
 
     /**
@@ -37,10 +37,10 @@ public class Fvfs5 extends Fragment {
         View viewer = inflater.inflate(R.layout.fvfs_webview5, container, false);
 
         //Load Banner
-        banAds = viewer.findViewById(R.id.adView5);
+        adView = viewer.findViewById(R.id.adView5);
 
         // Each callback only logs, then defers to the default.
-        banAds.setAdListener(new AdListener() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 Log.d("Admob BANNER", "Status: Banner onAdClosed");
@@ -65,7 +65,7 @@ public class Fvfs5 extends Fragment {
                 super.onAdLeftApplication();
             }
         });
-        banAds.loadAd(new AdRequest.Builder().addTestDevice("").build());
+        adView.loadAd(new AdRequest.Builder().addTestDevice("").build());
         //Banner End
 
         webView = viewer.findViewById(R.id.webView5);
